@@ -1,0 +1,10 @@
+package brivolio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreeperpressItem extends Item {
+	public CreeperpressItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
